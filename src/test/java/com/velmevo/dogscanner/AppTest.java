@@ -2,12 +2,15 @@ package com.velmevo.dogscanner;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,5 +36,18 @@ public class AppTest {
     assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+  }
+
+  @Test
+  public void launcherStartsMainActivityUnderSplashThenAppTheme() throws Exception {
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(context.getColor(R.color.colorPrimary), activity.getTheme()
+        .obtainStyledAttributes(new int[] {android.R.attr.colorPrimary}).getColor(0, 0));
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(R.style.Theme_App_SplashScreen,
+        context.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
   }
 }
